@@ -1,0 +1,7 @@
+package pak.tvlivehdcopy;
+
+/**
+ * Seccion keeps these in and_items_a.
+ */
+public class AndItem {
+}
