@@ -1,25 +1,28 @@
 package pak.tvlivehdcopy;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class SeccionTest {
 
     @Test
     public void typeCodesRunFromOneToThirteenWithNoGapsOrRepeats() throws Exception {
-        int[] codes = new int[0];
+        List<Integer> codes = new ArrayList<>();
         for (Field f : Seccion.class.getDeclaredFields()) {
             if (f.getName().startsWith("T_")) {
-                codes = Arrays.copyOf(codes, codes.length + 1);
-                codes[codes.length - 1] = f.getInt(null);
+                codes.add(f.getInt(null));
             }
         }
-        Arrays.sort(codes);
-        int[] expected = new int[13];
-        Arrays.setAll(expected, i -> i + 1);
-        assertArrayEquals(expected, codes);
+        Collections.sort(codes);
+        List<Integer> expected = new ArrayList<>();
+        for (int code = 1; code <= 13; code++) {
+            expected.add(code);
+        }
+        assertEquals(expected, codes);
     }
 }
